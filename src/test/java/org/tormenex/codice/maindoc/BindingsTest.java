@@ -58,10 +58,11 @@ public class BindingsTest {
     public void everyCodeTypeWritesItsValueAndReadsItBack() throws Exception {
         Class<?> factoryClass = org.lannorio.ubl.common.qdt.ObjectFactory.class;
         JAXBContext context = JAXBContext.newInstance(factoryClass);
+        Object factory = factoryClass.newInstance();
         QName name = new QName("urn:test", "Code");
         int count = 0;
         for (Method create : factoryClass.getDeclaredMethods()) {
-            CodeType code = (CodeType) create.invoke(factoryClass.newInstance());
+            CodeType code = (CodeType) create.invoke(factory);
             code.setValue("value of " + create.getName());
             @SuppressWarnings({"rawtypes", "unchecked"})
             JAXBElement<?> written = new JAXBElement(name, code.getClass(), code);
