@@ -66,9 +66,7 @@ public class BindingsTest {
             code.setValue("value of " + create.getName());
             @SuppressWarnings({"rawtypes", "unchecked"})
             JAXBElement<?> written = new JAXBElement(name, code.getClass(), code);
-            DOMResult dom = new DOMResult();
-            context.createMarshaller().marshal(written, dom);
-            Element root = ((Document) dom.getNode()).getDocumentElement();
+            Element root = marshal(context, written);
             assertEquals("urn:test", root.getNamespaceURI());
             assertEquals(code.getValue(), root.getTextContent());
 
